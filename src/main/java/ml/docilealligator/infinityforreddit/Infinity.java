@@ -1,0 +1,6 @@
+package ml.docilealligator.infinityforreddit;
+
+import android.app.Application;
+
+public class Infinity extends Application {
+}
