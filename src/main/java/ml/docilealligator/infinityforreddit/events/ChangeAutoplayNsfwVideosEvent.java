@@ -1,0 +1,9 @@
+package ml.docilealligator.infinityforreddit.events;
+
+public class ChangeAutoplayNsfwVideosEvent {
+    public final boolean autoplayNsfwVideos;
+
+    public ChangeAutoplayNsfwVideosEvent(boolean autoplayNsfwVideos) {
+        this.autoplayNsfwVideos = autoplayNsfwVideos;
+    }
+}

@@ -1,0 +1,4 @@
+package ml.docilealligator.infinityforreddit.events;
+
+public class ChangeLongPressToHideToolbarInCompactLayoutEvent {
+}
