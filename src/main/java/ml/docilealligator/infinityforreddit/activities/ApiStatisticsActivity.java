@@ -1,0 +1,31 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import android.content.SharedPreferences;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.concurrent.Executor;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+import ml.docilealligator.infinityforreddit.apimonitor.ApiCallTracker;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+
+public class ApiStatisticsActivity extends AppCompatActivity {
+    @Inject
+    RedditDataRoomDatabase redditDataRoomDatabase;
+    @Inject
+    @Named("default")
+    SharedPreferences sharedPreferences;
+    @Inject
+    @Named("current_account")
+    SharedPreferences mCurrentAccountSharedPreferences;
+    @Inject
+    CustomThemeWrapper mCustomThemeWrapper;
+    @Inject
+    Executor executor;
+    @Inject
+    ApiCallTracker apiCallTracker;
+}

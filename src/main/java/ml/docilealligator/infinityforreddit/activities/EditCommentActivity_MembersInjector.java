@@ -1,0 +1,103 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import android.content.SharedPreferences;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+import java.util.concurrent.Executor;
+
+import javax.inject.Named;
+
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+
+import retrofit2.Retrofit;
+
+/**
+ * Sets the injected fields of EditCommentActivity. The fields are assigned directly, so they must not be private.
+ */
+public final class EditCommentActivity_MembersInjector implements MembersInjector<EditCommentActivity> {
+  private final Provider<Retrofit> mOauthRetrofitProvider;
+
+  private final Provider<Retrofit> mUploadMediaRetrofitProvider;
+
+  private final Provider<RedditDataRoomDatabase> mRedditDataRoomDatabaseProvider;
+
+  private final Provider<SharedPreferences> mSharedPreferencesProvider;
+
+  private final Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider;
+
+  private final Provider<CustomThemeWrapper> mCustomThemeWrapperProvider;
+
+  private final Provider<Executor> mExecutorProvider;
+
+  private EditCommentActivity_MembersInjector(Provider<Retrofit> mOauthRetrofitProvider,
+      Provider<Retrofit> mUploadMediaRetrofitProvider,
+      Provider<RedditDataRoomDatabase> mRedditDataRoomDatabaseProvider,
+      Provider<SharedPreferences> mSharedPreferencesProvider,
+      Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider,
+      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider,
+      Provider<Executor> mExecutorProvider) {
+    this.mOauthRetrofitProvider = mOauthRetrofitProvider;
+    this.mUploadMediaRetrofitProvider = mUploadMediaRetrofitProvider;
+    this.mRedditDataRoomDatabaseProvider = mRedditDataRoomDatabaseProvider;
+    this.mSharedPreferencesProvider = mSharedPreferencesProvider;
+    this.mCurrentAccountSharedPreferencesProvider = mCurrentAccountSharedPreferencesProvider;
+    this.mCustomThemeWrapperProvider = mCustomThemeWrapperProvider;
+    this.mExecutorProvider = mExecutorProvider;
+  }
+
+  public static MembersInjector<EditCommentActivity> create(Provider<Retrofit> mOauthRetrofitProvider,
+      Provider<Retrofit> mUploadMediaRetrofitProvider,
+      Provider<RedditDataRoomDatabase> mRedditDataRoomDatabaseProvider,
+      Provider<SharedPreferences> mSharedPreferencesProvider,
+      Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider,
+      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider,
+      Provider<Executor> mExecutorProvider) {
+    return new EditCommentActivity_MembersInjector(mOauthRetrofitProvider, mUploadMediaRetrofitProvider, mRedditDataRoomDatabaseProvider, mSharedPreferencesProvider, mCurrentAccountSharedPreferencesProvider, mCustomThemeWrapperProvider, mExecutorProvider);
+  }
+
+  @Override
+  public void injectMembers(EditCommentActivity instance) {
+    injectMOauthRetrofit(instance, mOauthRetrofitProvider.get());
+    injectMUploadMediaRetrofit(instance, mUploadMediaRetrofitProvider.get());
+    injectMRedditDataRoomDatabase(instance, mRedditDataRoomDatabaseProvider.get());
+    injectMSharedPreferences(instance, mSharedPreferencesProvider.get());
+    injectMCurrentAccountSharedPreferences(instance, mCurrentAccountSharedPreferencesProvider.get());
+    injectMCustomThemeWrapper(instance, mCustomThemeWrapperProvider.get());
+    injectMExecutor(instance, mExecutorProvider.get());
+  }
+
+  @Named("oauth")
+  public static void injectMOauthRetrofit(EditCommentActivity instance, Retrofit mOauthRetrofit) {
+    instance.mOauthRetrofit = mOauthRetrofit;
+  }
+
+  @Named("upload_media")
+  public static void injectMUploadMediaRetrofit(EditCommentActivity instance, Retrofit mUploadMediaRetrofit) {
+    instance.mUploadMediaRetrofit = mUploadMediaRetrofit;
+  }
+
+  public static void injectMRedditDataRoomDatabase(EditCommentActivity instance, RedditDataRoomDatabase mRedditDataRoomDatabase) {
+    instance.mRedditDataRoomDatabase = mRedditDataRoomDatabase;
+  }
+
+  @Named("default")
+  public static void injectMSharedPreferences(EditCommentActivity instance, SharedPreferences mSharedPreferences) {
+    instance.mSharedPreferences = mSharedPreferences;
+  }
+
+  @Named("current_account")
+  public static void injectMCurrentAccountSharedPreferences(EditCommentActivity instance, SharedPreferences mCurrentAccountSharedPreferences) {
+    instance.mCurrentAccountSharedPreferences = mCurrentAccountSharedPreferences;
+  }
+
+  public static void injectMCustomThemeWrapper(EditCommentActivity instance, CustomThemeWrapper mCustomThemeWrapper) {
+    instance.mCustomThemeWrapper = mCustomThemeWrapper;
+  }
+
+  public static void injectMExecutor(EditCommentActivity instance, Executor mExecutor) {
+    instance.mExecutor = mExecutor;
+  }
+}

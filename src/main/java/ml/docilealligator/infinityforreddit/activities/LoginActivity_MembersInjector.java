@@ -1,0 +1,103 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import android.content.SharedPreferences;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+import java.util.concurrent.Executor;
+
+import javax.inject.Named;
+
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+
+import retrofit2.Retrofit;
+
+/**
+ * Sets the injected fields of LoginActivity. The fields are assigned directly, so they must not be private.
+ */
+public final class LoginActivity_MembersInjector implements MembersInjector<LoginActivity> {
+  private final Provider<Retrofit> mRetrofitProvider;
+
+  private final Provider<Retrofit> mOauthRetrofitProvider;
+
+  private final Provider<RedditDataRoomDatabase> mRedditDataRoomDatabaseProvider;
+
+  private final Provider<SharedPreferences> mSharedPreferencesProvider;
+
+  private final Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider;
+
+  private final Provider<CustomThemeWrapper> mCustomThemeWrapperProvider;
+
+  private final Provider<Executor> mExecutorProvider;
+
+  private LoginActivity_MembersInjector(Provider<Retrofit> mRetrofitProvider,
+      Provider<Retrofit> mOauthRetrofitProvider,
+      Provider<RedditDataRoomDatabase> mRedditDataRoomDatabaseProvider,
+      Provider<SharedPreferences> mSharedPreferencesProvider,
+      Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider,
+      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider,
+      Provider<Executor> mExecutorProvider) {
+    this.mRetrofitProvider = mRetrofitProvider;
+    this.mOauthRetrofitProvider = mOauthRetrofitProvider;
+    this.mRedditDataRoomDatabaseProvider = mRedditDataRoomDatabaseProvider;
+    this.mSharedPreferencesProvider = mSharedPreferencesProvider;
+    this.mCurrentAccountSharedPreferencesProvider = mCurrentAccountSharedPreferencesProvider;
+    this.mCustomThemeWrapperProvider = mCustomThemeWrapperProvider;
+    this.mExecutorProvider = mExecutorProvider;
+  }
+
+  public static MembersInjector<LoginActivity> create(Provider<Retrofit> mRetrofitProvider,
+      Provider<Retrofit> mOauthRetrofitProvider,
+      Provider<RedditDataRoomDatabase> mRedditDataRoomDatabaseProvider,
+      Provider<SharedPreferences> mSharedPreferencesProvider,
+      Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider,
+      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider,
+      Provider<Executor> mExecutorProvider) {
+    return new LoginActivity_MembersInjector(mRetrofitProvider, mOauthRetrofitProvider, mRedditDataRoomDatabaseProvider, mSharedPreferencesProvider, mCurrentAccountSharedPreferencesProvider, mCustomThemeWrapperProvider, mExecutorProvider);
+  }
+
+  @Override
+  public void injectMembers(LoginActivity instance) {
+    injectMRetrofit(instance, mRetrofitProvider.get());
+    injectMOauthRetrofit(instance, mOauthRetrofitProvider.get());
+    injectMRedditDataRoomDatabase(instance, mRedditDataRoomDatabaseProvider.get());
+    injectMSharedPreferences(instance, mSharedPreferencesProvider.get());
+    injectMCurrentAccountSharedPreferences(instance, mCurrentAccountSharedPreferencesProvider.get());
+    injectMCustomThemeWrapper(instance, mCustomThemeWrapperProvider.get());
+    injectMExecutor(instance, mExecutorProvider.get());
+  }
+
+  @Named("no_oauth")
+  public static void injectMRetrofit(LoginActivity instance, Retrofit mRetrofit) {
+    instance.mRetrofit = mRetrofit;
+  }
+
+  @Named("oauth")
+  public static void injectMOauthRetrofit(LoginActivity instance, Retrofit mOauthRetrofit) {
+    instance.mOauthRetrofit = mOauthRetrofit;
+  }
+
+  public static void injectMRedditDataRoomDatabase(LoginActivity instance, RedditDataRoomDatabase mRedditDataRoomDatabase) {
+    instance.mRedditDataRoomDatabase = mRedditDataRoomDatabase;
+  }
+
+  @Named("default")
+  public static void injectMSharedPreferences(LoginActivity instance, SharedPreferences mSharedPreferences) {
+    instance.mSharedPreferences = mSharedPreferences;
+  }
+
+  @Named("current_account")
+  public static void injectMCurrentAccountSharedPreferences(LoginActivity instance, SharedPreferences mCurrentAccountSharedPreferences) {
+    instance.mCurrentAccountSharedPreferences = mCurrentAccountSharedPreferences;
+  }
+
+  public static void injectMCustomThemeWrapper(LoginActivity instance, CustomThemeWrapper mCustomThemeWrapper) {
+    instance.mCustomThemeWrapper = mCustomThemeWrapper;
+  }
+
+  public static void injectMExecutor(LoginActivity instance, Executor mExecutor) {
+    instance.mExecutor = mExecutor;
+  }
+}

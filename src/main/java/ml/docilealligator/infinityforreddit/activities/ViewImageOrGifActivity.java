@@ -1,0 +1,27 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import android.content.SharedPreferences;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.concurrent.Executor;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+import ml.docilealligator.infinityforreddit.events.FinishViewMediaActivityEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+
+public class ViewImageOrGifActivity extends AppCompatActivity {
+    @Inject
+    @Named("default")
+    SharedPreferences mSharedPreferences;
+    @Inject
+    Executor mExecutor;
+
+    @Subscribe
+    public void onFinishViewMediaActivityEvent(FinishViewMediaActivityEvent event) {
+        finish();
+    }
+}

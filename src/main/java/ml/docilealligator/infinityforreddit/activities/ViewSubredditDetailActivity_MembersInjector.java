@@ -1,0 +1,158 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import android.content.SharedPreferences;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+import java.util.concurrent.Executor;
+
+import javax.inject.Named;
+
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+
+import retrofit2.Retrofit;
+
+/**
+ * Sets the injected fields of ViewSubredditDetailActivity. The fields are assigned directly, so they must not be private.
+ */
+public final class ViewSubredditDetailActivity_MembersInjector implements MembersInjector<ViewSubredditDetailActivity> {
+  private final Provider<Retrofit> mRetrofitProvider;
+
+  private final Provider<Retrofit> mOauthRetrofitProvider;
+
+  private final Provider<RedditDataRoomDatabase> mRedditDataRoomDatabaseProvider;
+
+  private final Provider<SharedPreferences> mSharedPreferencesProvider;
+
+  private final Provider<SharedPreferences> mSortTypeSharedPreferencesProvider;
+
+  private final Provider<SharedPreferences> mNsfwAndSpoilerSharedPreferencesProvider;
+
+  private final Provider<SharedPreferences> mPostHistorySharedPreferencesProvider;
+
+  private final Provider<SharedPreferences> mPostLayoutSharedPreferencesProvider;
+
+  private final Provider<SharedPreferences> mBottomAppBarSharedPreferenceProvider;
+
+  private final Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider;
+
+  private final Provider<CustomThemeWrapper> mCustomThemeWrapperProvider;
+
+  private final Provider<Executor> mExecutorProvider;
+
+  private ViewSubredditDetailActivity_MembersInjector(Provider<Retrofit> mRetrofitProvider,
+      Provider<Retrofit> mOauthRetrofitProvider,
+      Provider<RedditDataRoomDatabase> mRedditDataRoomDatabaseProvider,
+      Provider<SharedPreferences> mSharedPreferencesProvider,
+      Provider<SharedPreferences> mSortTypeSharedPreferencesProvider,
+      Provider<SharedPreferences> mNsfwAndSpoilerSharedPreferencesProvider,
+      Provider<SharedPreferences> mPostHistorySharedPreferencesProvider,
+      Provider<SharedPreferences> mPostLayoutSharedPreferencesProvider,
+      Provider<SharedPreferences> mBottomAppBarSharedPreferenceProvider,
+      Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider,
+      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider,
+      Provider<Executor> mExecutorProvider) {
+    this.mRetrofitProvider = mRetrofitProvider;
+    this.mOauthRetrofitProvider = mOauthRetrofitProvider;
+    this.mRedditDataRoomDatabaseProvider = mRedditDataRoomDatabaseProvider;
+    this.mSharedPreferencesProvider = mSharedPreferencesProvider;
+    this.mSortTypeSharedPreferencesProvider = mSortTypeSharedPreferencesProvider;
+    this.mNsfwAndSpoilerSharedPreferencesProvider = mNsfwAndSpoilerSharedPreferencesProvider;
+    this.mPostHistorySharedPreferencesProvider = mPostHistorySharedPreferencesProvider;
+    this.mPostLayoutSharedPreferencesProvider = mPostLayoutSharedPreferencesProvider;
+    this.mBottomAppBarSharedPreferenceProvider = mBottomAppBarSharedPreferenceProvider;
+    this.mCurrentAccountSharedPreferencesProvider = mCurrentAccountSharedPreferencesProvider;
+    this.mCustomThemeWrapperProvider = mCustomThemeWrapperProvider;
+    this.mExecutorProvider = mExecutorProvider;
+  }
+
+  public static MembersInjector<ViewSubredditDetailActivity> create(Provider<Retrofit> mRetrofitProvider,
+      Provider<Retrofit> mOauthRetrofitProvider,
+      Provider<RedditDataRoomDatabase> mRedditDataRoomDatabaseProvider,
+      Provider<SharedPreferences> mSharedPreferencesProvider,
+      Provider<SharedPreferences> mSortTypeSharedPreferencesProvider,
+      Provider<SharedPreferences> mNsfwAndSpoilerSharedPreferencesProvider,
+      Provider<SharedPreferences> mPostHistorySharedPreferencesProvider,
+      Provider<SharedPreferences> mPostLayoutSharedPreferencesProvider,
+      Provider<SharedPreferences> mBottomAppBarSharedPreferenceProvider,
+      Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider,
+      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider,
+      Provider<Executor> mExecutorProvider) {
+    return new ViewSubredditDetailActivity_MembersInjector(mRetrofitProvider, mOauthRetrofitProvider, mRedditDataRoomDatabaseProvider, mSharedPreferencesProvider, mSortTypeSharedPreferencesProvider, mNsfwAndSpoilerSharedPreferencesProvider, mPostHistorySharedPreferencesProvider, mPostLayoutSharedPreferencesProvider, mBottomAppBarSharedPreferenceProvider, mCurrentAccountSharedPreferencesProvider, mCustomThemeWrapperProvider, mExecutorProvider);
+  }
+
+  @Override
+  public void injectMembers(ViewSubredditDetailActivity instance) {
+    injectMRetrofit(instance, mRetrofitProvider.get());
+    injectMOauthRetrofit(instance, mOauthRetrofitProvider.get());
+    injectMRedditDataRoomDatabase(instance, mRedditDataRoomDatabaseProvider.get());
+    injectMSharedPreferences(instance, mSharedPreferencesProvider.get());
+    injectMSortTypeSharedPreferences(instance, mSortTypeSharedPreferencesProvider.get());
+    injectMNsfwAndSpoilerSharedPreferences(instance, mNsfwAndSpoilerSharedPreferencesProvider.get());
+    injectMPostHistorySharedPreferences(instance, mPostHistorySharedPreferencesProvider.get());
+    injectMPostLayoutSharedPreferences(instance, mPostLayoutSharedPreferencesProvider.get());
+    injectMBottomAppBarSharedPreference(instance, mBottomAppBarSharedPreferenceProvider.get());
+    injectMCurrentAccountSharedPreferences(instance, mCurrentAccountSharedPreferencesProvider.get());
+    injectMCustomThemeWrapper(instance, mCustomThemeWrapperProvider.get());
+    injectMExecutor(instance, mExecutorProvider.get());
+  }
+
+  @Named("no_oauth")
+  public static void injectMRetrofit(ViewSubredditDetailActivity instance, Retrofit mRetrofit) {
+    instance.mRetrofit = mRetrofit;
+  }
+
+  @Named("oauth")
+  public static void injectMOauthRetrofit(ViewSubredditDetailActivity instance, Retrofit mOauthRetrofit) {
+    instance.mOauthRetrofit = mOauthRetrofit;
+  }
+
+  public static void injectMRedditDataRoomDatabase(ViewSubredditDetailActivity instance, RedditDataRoomDatabase mRedditDataRoomDatabase) {
+    instance.mRedditDataRoomDatabase = mRedditDataRoomDatabase;
+  }
+
+  @Named("default")
+  public static void injectMSharedPreferences(ViewSubredditDetailActivity instance, SharedPreferences mSharedPreferences) {
+    instance.mSharedPreferences = mSharedPreferences;
+  }
+
+  @Named("sort_type")
+  public static void injectMSortTypeSharedPreferences(ViewSubredditDetailActivity instance, SharedPreferences mSortTypeSharedPreferences) {
+    instance.mSortTypeSharedPreferences = mSortTypeSharedPreferences;
+  }
+
+  @Named("nsfw_and_spoiler")
+  public static void injectMNsfwAndSpoilerSharedPreferences(ViewSubredditDetailActivity instance, SharedPreferences mNsfwAndSpoilerSharedPreferences) {
+    instance.mNsfwAndSpoilerSharedPreferences = mNsfwAndSpoilerSharedPreferences;
+  }
+
+  @Named("post_history")
+  public static void injectMPostHistorySharedPreferences(ViewSubredditDetailActivity instance, SharedPreferences mPostHistorySharedPreferences) {
+    instance.mPostHistorySharedPreferences = mPostHistorySharedPreferences;
+  }
+
+  @Named("post_layout")
+  public static void injectMPostLayoutSharedPreferences(ViewSubredditDetailActivity instance, SharedPreferences mPostLayoutSharedPreferences) {
+    instance.mPostLayoutSharedPreferences = mPostLayoutSharedPreferences;
+  }
+
+  @Named("bottom_app_bar")
+  public static void injectMBottomAppBarSharedPreference(ViewSubredditDetailActivity instance, SharedPreferences mBottomAppBarSharedPreference) {
+    instance.mBottomAppBarSharedPreference = mBottomAppBarSharedPreference;
+  }
+
+  @Named("current_account")
+  public static void injectMCurrentAccountSharedPreferences(ViewSubredditDetailActivity instance, SharedPreferences mCurrentAccountSharedPreferences) {
+    instance.mCurrentAccountSharedPreferences = mCurrentAccountSharedPreferences;
+  }
+
+  public static void injectMCustomThemeWrapper(ViewSubredditDetailActivity instance, CustomThemeWrapper mCustomThemeWrapper) {
+    instance.mCustomThemeWrapper = mCustomThemeWrapper;
+  }
+
+  public static void injectMExecutor(ViewSubredditDetailActivity instance, Executor mExecutor) {
+    instance.mExecutor = mExecutor;
+  }
+}

@@ -1,0 +1,12 @@
+package ml.docilealligator.infinityforreddit.settings;
+
+import androidx.fragment.app.Fragment;
+
+import javax.inject.Inject;
+
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+
+public class TranslationFragment extends Fragment {
+    @Inject
+    CustomThemeWrapper customThemeWrapper;
+}
