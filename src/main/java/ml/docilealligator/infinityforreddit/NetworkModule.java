@@ -61,6 +61,9 @@ class NetworkModule {
         return new ConnectionPool();
     }
 
+    // The OAuth, cookie and server clients take what a token authenticator would need (context,
+    // base Retrofit, database, current-account preferences); no authenticator exists in this
+    // build, so they are the base client on their own connection pool.
     @Provides
     @Named("oauth")
     @Singleton
@@ -100,6 +103,7 @@ class NetworkModule {
         return httpClient.newBuilder().connectionPool(connectionPool).build();
     }
 
+    // Passes each request on as it is: no code in this build says how a Redgifs token is got.
     @Provides
     @Named("redgifs")
     static Interceptor redgifsAccessTokenAuthenticator(@Named("current_account") SharedPreferences currentAccountSharedPreferences) {

@@ -2,7 +2,6 @@ package ml.docilealligator.infinityforreddit;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 import okhttp3.ConnectionPool;
 
