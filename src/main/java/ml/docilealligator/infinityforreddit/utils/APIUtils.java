@@ -21,4 +21,9 @@ public class APIUtils {
         params.put(USER_AGENT_KEY, USER_AGENT);
         return params;
     }
+
+    public static final String REDGIFS_API_BASE_URI = "https://api.redgifs.com";
+    public static final String VREDDIT_URL = "https://v.redd.it";
+    public static final String IMGUR_API_BASE_URI = "https://api.imgur.com/3/";
+    public static final String STREAMABLE_API_BASE_URI = "https://api.streamable.com";
 }
