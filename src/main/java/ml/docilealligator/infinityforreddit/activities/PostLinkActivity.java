@@ -13,6 +13,7 @@ import javax.inject.Named;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+import ml.docilealligator.infinityforreddit.databinding.ActivityPostLinkBinding;
 import ml.docilealligator.infinityforreddit.events.SubmitTextOrLinkPostEvent;
 import ml.docilealligator.infinityforreddit.events.SwitchAccountEvent;
 
@@ -44,10 +45,16 @@ public class PostLinkActivity extends AppCompatActivity {
     @Inject
     Executor mExecutor;
 
+    private ActivityPostLinkBinding binding;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
+        binding = ActivityPostLinkBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        setSupportActionBar(binding.toolbarPostLinkActivity);
+        binding.postLinkEditTextPostLinkActivity.setText(getIntent().getStringExtra("EL"));
         EventBus.getDefault().register(this);
     }
 

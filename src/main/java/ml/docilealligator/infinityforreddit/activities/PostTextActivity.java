@@ -13,6 +13,7 @@ import javax.inject.Named;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+import ml.docilealligator.infinityforreddit.databinding.ActivityPostTextBinding;
 import ml.docilealligator.infinityforreddit.events.SubmitTextOrLinkPostEvent;
 import ml.docilealligator.infinityforreddit.events.SwitchAccountEvent;
 
@@ -44,10 +45,16 @@ public class PostTextActivity extends AppCompatActivity {
     @Inject
     Executor mExecutor;
 
+    private ActivityPostTextBinding binding;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
+        binding = ActivityPostTextBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        setSupportActionBar(binding.toolbarPostTextActivity);
+        binding.postTextContentEditTextPostTextActivity.setText(getIntent().getStringExtra("EC"));
         EventBus.getDefault().register(this);
     }
 

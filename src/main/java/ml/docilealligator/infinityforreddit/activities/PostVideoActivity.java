@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.concurrent.Executor;
 
@@ -13,6 +15,7 @@ import javax.inject.Named;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+import ml.docilealligator.infinityforreddit.databinding.ActivityPostVideoBinding;
 import ml.docilealligator.infinityforreddit.events.SubmitVideoOrGifPostEvent;
 import ml.docilealligator.infinityforreddit.events.SwitchAccountEvent;
 
@@ -47,16 +50,27 @@ public class PostVideoActivity extends AppCompatActivity {
     @Inject
     Executor mExecutor;
 
+    private ActivityPostVideoBinding binding;
+    private ExoPlayer player;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
+        binding = ActivityPostVideoBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        setSupportActionBar(binding.toolbarPostVideoActivity);
+        player = new ExoPlayer.Builder(this).build();
+        binding.playerViewPostVideoActivity.setPlayer(player);
+        player.setMediaItem(MediaItem.fromUri(getIntent().getData()));
+        player.prepare();
         EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        player.release();
         EventBus.getDefault().unregister(this);
     }
 
