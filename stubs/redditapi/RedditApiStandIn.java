@@ -47,6 +47,11 @@ public class RedditApiStandIn {
     }
 
     private void me(HttpExchange exchange) throws IOException {
+        if (!"GET".equals(exchange.getRequestMethod())
+                || !"/api/v1/me".equals(exchange.getRequestURI().getPath())) {
+            send(exchange, 404, "{\"message\": \"Not Found\", \"error\": 404}");
+            return;
+        }
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");
         String body = null;
         if (authorization != null && authorization.regionMatches(true, 0, "bearer ", 0, 7)) {

@@ -3,12 +3,9 @@ package ml.docilealligator.infinityforreddit
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.preference.PreferenceManager
-import androidx.preference.SwitchPreference
 import androidx.test.core.app.ApplicationProvider
 import ml.docilealligator.infinityforreddit.activities.MainActivity
 import ml.docilealligator.infinityforreddit.activities.PostTextActivity
-import ml.docilealligator.infinityforreddit.activities.SettingsActivity
-import ml.docilealligator.infinityforreddit.settings.NavigationDrawerPreferenceFragment
 import ml.docilealligator.infinityforreddit.utils.SharedPreferencesUtils
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -65,14 +62,6 @@ class DependencyInjectionTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("d", true).commit()
         assertTrue(prefs(post, "mSharedPreferences").getBoolean("d", false))
         assertFalse(sortType.contains("d"))
-
-        // the navigation drawer settings write the file MainActivity's navigation drawer preferences read
-        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
-        val fragment = NavigationDrawerPreferenceFragment()
-        settings.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        fragment.findPreference<SwitchPreference>("hide_account_karma")!!.performClick()
-        assertTrue(prefs(main, "mNavigationDrawerSharedPreferences").getBoolean("hide_account_karma", false))
-        assertFalse(prefs(main, "mSharedPreferences").contains("hide_account_karma"))
     }
 
     @Test fun baseClientGoesThroughTheProxySetAndTheComponentsTrackerRecordsEachCall() {

@@ -1,7 +1,12 @@
 package ml.docilealligator.infinityforreddit
 
 import android.os.Looper
+import androidx.preference.Preference
+import androidx.preference.PreferenceFragmentCompat
+import androidx.preference.TwoStatePreference
 import ml.docilealligator.infinityforreddit.activities.MainActivity
+import ml.docilealligator.infinityforreddit.activities.SettingsActivity
+import ml.docilealligator.infinityforreddit.events.ChangeHideKarmaEvent
 import ml.docilealligator.infinityforreddit.events.RecreateActivityEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -11,7 +16,7 @@ import org.greenrobot.eventbus.meta.SubscriberInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +47,47 @@ class EventBusIndexTest {
             }
         }
         assertEquals(132, handlers)
+    }
+
+    /** Sees every event posted on the bus. */
+    class Recorder {
+        val events = mutableListOf<Any>()
+        @Subscribe fun onEvent(event: Any) { events += event }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test fun hideKarmaPostedBySettingsReachesMainActivityThroughTheIndex() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val bus = EventBus.getDefault()
+        assertTrue(bus.toString().startsWith("EventBus[indexCount=1"))
+        val recorder = Recorder().also { bus.register(it) }
+
+        // MainActivity's subscription is the index's entry, with the index's thread mode.
+        val byType = EventBus::class.java.getDeclaredField("subscriptionsByEventType")
+            .apply { isAccessible = true }.get(bus) as Map<Class<*>, List<Any>>
+        val subscription = byType.getValue(ChangeHideKarmaEvent::class.java).single()
+        val subscriber = subscription.javaClass.getDeclaredField("subscriber").apply { isAccessible = true }
+        val subscriberMethod = subscription.javaClass.getDeclaredField("subscriberMethod")
+            .apply { isAccessible = true }.get(subscription) as SubscriberMethod
+        assertSame(main, subscriber.get(subscription))
+        val method = SubscriberMethod::class.java.getDeclaredField("method").apply { isAccessible = true }
+        val threadMode = SubscriberMethod::class.java.getDeclaredField("threadMode").apply { isAccessible = true }
+        val indexed = EventBusIndex().getSubscriberInfo(MainActivity::class.java).subscriberMethods
+            .single { (method.get(it) as Method).name == "onChangeHideKarmaEvent" }
+        assertEquals(method.get(indexed), method.get(subscriberMethod))
+        assertEquals(threadMode.get(indexed), threadMode.get(subscriberMethod))
+
+        // The user turns on "hide account karma" in Settings: the program posts the event, and
+        // MainActivity is still subscribed to it when it is delivered.
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        val list = settings.supportFragmentManager.findFragmentById(R.id.frame_layout_settings_activity) as PreferenceFragmentCompat
+        list.findPreference<Preference>("navigation_drawer_screen")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = settings.supportFragmentManager.findFragmentById(R.id.frame_layout_settings_activity) as PreferenceFragmentCompat
+        screen.findPreference<TwoStatePreference>("hide_account_karma")!!.performClick()
+        assertTrue((recorder.events.single { it is ChangeHideKarmaEvent } as ChangeHideKarmaEvent).hideKarma)
+        assertSame(main, subscriber.get(byType.getValue(ChangeHideKarmaEvent::class.java).single()))
+        bus.unregister(recorder)
     }
 
     @Test fun recreateEventPostedOffTheMainThreadRecreatesMainActivityOnTheMainThread() {

@@ -8,7 +8,6 @@ import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.customviews.preference.CustomFontPreferenceFragmentCompat;
 import ml.docilealligator.infinityforreddit.events.ChangeHideKarmaEvent;
 import ml.docilealligator.infinityforreddit.events.ChangeShowAvatarOnTheRightInTheNavigationDrawerEvent;
-import ml.docilealligator.infinityforreddit.utils.SharedPreferencesUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -19,7 +18,7 @@ public class NavigationDrawerPreferenceFragment extends CustomFontPreferenceFrag
         // Must run before setPreferencesFromResource so the inflated switches read and write this
         // separate file, not the default preferences.
         getPreferenceManager().setSharedPreferencesName(
-                SharedPreferencesUtils.NAVIGATION_DRAWER_SHARED_PREFERENCES_FILE);
+                "ml.docilealligator.infinityforreddit.navigation_drawer");
 
         setPreferencesFromResource(R.xml.navigation_drawer_preferences, rootKey);
         SwitchPreference showAvatarOnTheRightPreference = findPreference("show_avatar_on_the_right");
