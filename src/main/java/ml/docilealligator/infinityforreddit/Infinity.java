@@ -3,6 +3,9 @@ package ml.docilealligator.infinityforreddit;
 import android.app.Application;
 import android.content.SharedPreferences;
 
+import com.github.piasy.biv.BigImageViewer;
+import com.github.piasy.biv.loader.glide.GlideImageLoader;
+
 import java.util.concurrent.Executor;
 
 import javax.inject.Inject;
@@ -47,6 +50,7 @@ public class Infinity extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        BigImageViewer.initialize(GlideImageLoader.with(this));
         EventBus.builder().addIndex(new EventBusIndex()).installDefaultEventBus();
 
         mAppComponent = DaggerAppComponent.factory().create(this);

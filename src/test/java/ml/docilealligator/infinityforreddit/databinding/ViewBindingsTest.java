@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
-import android.net.Uri;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,9 +14,6 @@ import android.widget.FrameLayout;
 
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewbinding.ViewBinding;
-
-import com.github.piasy.biv.BigImageViewer;
-import com.github.piasy.biv.loader.ImageLoader;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,13 +46,6 @@ public class ViewBindingsTest {
     @Before
     public void setUp() {
         context = new ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme);
-        // BigImageView takes its loader from BigImageViewer when it is constructed
-        BigImageViewer.initialize(new ImageLoader() {
-            @Override public void loadImage(int requestId, Uri uri, Callback callback) { }
-            @Override public void prefetch(Uri uri) { }
-            @Override public void cancel(int requestId) { }
-            @Override public void cancelAll() { }
-        });
     }
 
     @Test
