@@ -2,6 +2,10 @@ package ml.docilealligator.infinityforreddit.activities;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -11,11 +15,16 @@ import java.util.concurrent.Executor;
 import javax.inject.Inject;
 import javax.inject.Named;
 
+import ml.docilealligator.infinityforreddit.GlideApp;
 import ml.docilealligator.infinityforreddit.Infinity;
+import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+import ml.docilealligator.infinityforreddit.account.Account;
+import ml.docilealligator.infinityforreddit.account.FetchMyInfo;
 import ml.docilealligator.infinityforreddit.adapters.NavigationDrawerRecyclerViewAdapter;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 import ml.docilealligator.infinityforreddit.databinding.ActivityMainBinding;
+import ml.docilealligator.infinityforreddit.databinding.NavHeaderMainBinding;
 import ml.docilealligator.infinityforreddit.events.ChangeDisableSwipingBetweenTabsEvent;
 import ml.docilealligator.infinityforreddit.events.ChangeHideFabInPostFeedEvent;
 import ml.docilealligator.infinityforreddit.events.ChangeHideKarmaEvent;
@@ -27,6 +36,7 @@ import ml.docilealligator.infinityforreddit.events.ChangeShowAvatarOnTheRightInT
 import ml.docilealligator.infinityforreddit.events.NewUserLoggedInEvent;
 import ml.docilealligator.infinityforreddit.events.RecreateActivityEvent;
 import ml.docilealligator.infinityforreddit.events.SwitchAccountEvent;
+import ml.docilealligator.infinityforreddit.utils.SharedPreferencesUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -79,6 +89,7 @@ public class MainActivity extends AppCompatActivity {
     Executor mExecutor;
 
     private ActivityMainBinding binding;
+    private NavHeaderMainBinding navHeaderBinding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -90,7 +101,68 @@ public class MainActivity extends AppCompatActivity {
         binding.navDrawerRecyclerViewMainActivity.setLayoutManager(new LinearLayoutManager(this));
         binding.navDrawerRecyclerViewMainActivity.setAdapter(
                 new NavigationDrawerRecyclerViewAdapter(this, binding.drawerLayout));
+        navHeaderBinding = NavHeaderMainBinding.bind(findViewById(R.id.nav_header_main_activity));
+        setHideKarma(mNavigationDrawerSharedPreferences.getBoolean(SharedPreferencesUtils.HIDE_ACCOUNT_KARMA, false));
+        setShowAvatarOnTheRight(mNavigationDrawerSharedPreferences.getBoolean(SharedPreferencesUtils.SHOW_AVATAR_ON_THE_RIGHT, false));
+        loadCurrentAccount();
         EventBus.getDefault().register(this);
+    }
+
+    /**
+     * Shows the current account in the drawer header, or the anonymous name with no karma, then
+     * refreshes the account's profile from the Reddit API. A failed refresh leaves the stored one.
+     */
+    private void loadCurrentAccount() {
+        Handler handler = new Handler(Looper.getMainLooper());
+        mExecutor.execute(() -> {
+            Account account = mRedditDataRoomDatabase.accountDao().getCurrentAccount();
+            handler.post(() -> {
+                if (isDestroyed()) {
+                    return;
+                }
+                if (account == null) {
+                    bindNavHeader(getString(R.string.anonymous_account), null, null, "");
+                    return;
+                }
+                bindNavHeader(account.getAccountName(), account.getProfileImageUrl(), account.getBannerImageUrl(),
+                        getString(R.string.karma_info, account.getKarma()));
+                FetchMyInfo.fetchAccountInfo(mExecutor, handler, mOauthRetrofit, mRedditDataRoomDatabase,
+                        account.getAccessToken(), new FetchMyInfo.FetchMyInfoListener() {
+                            @Override
+                            public void onFetchMyInfoSuccess(String userName, String profileImageUrl, String bannerImageUrl, int karma, boolean isMod) {
+                                if (!isDestroyed()) {
+                                    bindNavHeader(userName, profileImageUrl, bannerImageUrl, getString(R.string.karma_info, karma));
+                                }
+                            }
+
+                            @Override
+                            public void onFetchMyInfoFailed(boolean parseFailed) {
+                                // The stored profile stays in the header.
+                            }
+                        });
+            });
+        });
+    }
+
+    private void bindNavHeader(String name, String profileImageUrl, String bannerImageUrl, String karma) {
+        navHeaderBinding.nameTextViewNavHeaderMain.setText(name);
+        navHeaderBinding.karmaTextViewNavHeaderMain.setText(karma);
+        GlideApp.with(this).load(profileImageUrl).placeholder(R.drawable.profile_image_placeholder)
+                .into(navHeaderBinding.profileImageViewNavHeaderMain);
+        GlideApp.with(this).load(bannerImageUrl).placeholder(R.drawable.banner_image_placeholder)
+                .into(navHeaderBinding.bannerImageViewNavHeaderMain);
+    }
+
+    private void setHideKarma(boolean hideKarma) {
+        navHeaderBinding.karmaTextViewNavHeaderMain.setVisibility(hideKarma ? View.GONE : View.VISIBLE);
+    }
+
+    private void setShowAvatarOnTheRight(boolean showAvatarOnTheRight) {
+        RelativeLayout.LayoutParams params =
+                (RelativeLayout.LayoutParams) navHeaderBinding.profileImageViewNavHeaderMain.getLayoutParams();
+        params.removeRule(showAvatarOnTheRight ? RelativeLayout.ALIGN_PARENT_START : RelativeLayout.ALIGN_PARENT_END);
+        params.addRule(showAvatarOnTheRight ? RelativeLayout.ALIGN_PARENT_END : RelativeLayout.ALIGN_PARENT_START);
+        navHeaderBinding.profileImageViewNavHeaderMain.setLayoutParams(params);
     }
 
     @Override
@@ -126,6 +198,7 @@ public class MainActivity extends AppCompatActivity {
 
     @Subscribe
     public void onChangeShowAvatarOnTheRightInTheNavigationDrawerEvent(ChangeShowAvatarOnTheRightInTheNavigationDrawerEvent event) {
+        setShowAvatarOnTheRight(event.showAvatarOnTheRight);
     }
 
     @Subscribe
@@ -134,6 +207,7 @@ public class MainActivity extends AppCompatActivity {
 
     @Subscribe
     public void onChangeHideKarmaEvent(ChangeHideKarmaEvent event) {
+        setHideKarma(event.hideKarma);
     }
 
     @Subscribe

@@ -1,7 +1,8 @@
 package ml.docilealligator.infinityforreddit.utils;
 
 /**
- * Names of the app's SharedPreferences files and of the proxy settings in the proxy file.
+ * Names of the app's SharedPreferences files, of the proxy settings in the proxy file and of the
+ * navigation drawer settings in the navigation drawer file.
  */
 public class SharedPreferencesUtils {
     public static final String SORT_TYPE_SHARED_PREFERENCES_FILE = "ml.docilealligator.infinityforreddit.sort_type";
@@ -26,4 +27,7 @@ public class SharedPreferencesUtils {
     public static final String PROXY_TYPE = "proxy_type";
     public static final String PROXY_HOSTNAME = "proxy_hostname";
     public static final String PROXY_PORT = "proxy_port";
+
+    public static final String SHOW_AVATAR_ON_THE_RIGHT = "show_avatar_on_the_right";
+    public static final String HIDE_ACCOUNT_KARMA = "hide_account_karma";
 }
