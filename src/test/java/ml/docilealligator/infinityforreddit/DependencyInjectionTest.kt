@@ -1,12 +1,10 @@
 package ml.docilealligator.infinityforreddit
 
-import android.content.Context
 import android.content.SharedPreferences
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
 import ml.docilealligator.infinityforreddit.activities.MainActivity
 import ml.docilealligator.infinityforreddit.activities.PostTextActivity
-import ml.docilealligator.infinityforreddit.utils.SharedPreferencesUtils
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.mockwebserver.MockResponse
@@ -71,10 +69,7 @@ class DependencyInjectionTest {
 
         MockWebServer().use { proxy ->
             proxy.enqueue(MockResponse().setBody("hello"))
-            app.getSharedPreferences(SharedPreferencesUtils.PROXY_SHARED_PREFERENCES_FILE, Context.MODE_PRIVATE).edit()
-                .putBoolean(SharedPreferencesUtils.PROXY_ENABLED, true).putString(SharedPreferencesUtils.PROXY_TYPE, "HTTP")
-                .putString(SharedPreferencesUtils.PROXY_HOSTNAME, proxy.hostName)
-                .putString(SharedPreferencesUtils.PROXY_PORT, proxy.port.toString()).commit()
+            app.useProxy(proxy)
             // the first injection builds the clients, from the base client, with the proxy now set
             val post = Robolectric.buildActivity(PostTextActivity::class.java).setup().get()
             val client = (injected(post)["mOauthRetrofit"] as Retrofit).callFactory() as OkHttpClient

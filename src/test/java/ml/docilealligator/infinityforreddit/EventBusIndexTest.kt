@@ -1,11 +1,8 @@
 package ml.docilealligator.infinityforreddit
 
 import android.os.Looper
-import androidx.preference.Preference
-import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.TwoStatePreference
 import ml.docilealligator.infinityforreddit.activities.MainActivity
-import ml.docilealligator.infinityforreddit.activities.SettingsActivity
 import ml.docilealligator.infinityforreddit.events.ChangeHideKarmaEvent
 import ml.docilealligator.infinityforreddit.events.RecreateActivityEvent
 import org.greenrobot.eventbus.EventBus
@@ -79,11 +76,7 @@ class EventBusIndexTest {
 
         // The user turns on "hide account karma" in Settings: the program posts the event, and
         // MainActivity is still subscribed to it when it is delivered.
-        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
-        val list = settings.supportFragmentManager.findFragmentById(R.id.frame_layout_settings_activity) as PreferenceFragmentCompat
-        list.findPreference<Preference>("navigation_drawer_screen")!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val screen = settings.supportFragmentManager.findFragmentById(R.id.frame_layout_settings_activity) as PreferenceFragmentCompat
+        val screen = openSettingsScreen("navigation_drawer_screen")
         screen.findPreference<TwoStatePreference>("hide_account_karma")!!.performClick()
         assertTrue((recorder.events.single { it is ChangeHideKarmaEvent } as ChangeHideKarmaEvent).hideKarma)
         assertSame(main, subscriber.get(byType.getValue(ChangeHideKarmaEvent::class.java).single()))

@@ -3,8 +3,6 @@ package ml.docilealligator.infinityforreddit.activities
 import android.content.Context
 import android.os.Looper
 import android.view.View
-import androidx.preference.Preference
-import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.TwoStatePreference
 import androidx.test.core.app.ApplicationProvider
 import com.bumptech.glide.Glide
@@ -14,7 +12,9 @@ import ml.docilealligator.infinityforreddit.R
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase
 import ml.docilealligator.infinityforreddit.account.Account
 import ml.docilealligator.infinityforreddit.databinding.NavHeaderMainBinding
+import ml.docilealligator.infinityforreddit.openSettingsScreen
 import ml.docilealligator.infinityforreddit.rows
+import ml.docilealligator.infinityforreddit.useProxy
 import ml.docilealligator.infinityforreddit.utils.SharedPreferencesUtils
 import ml.docilealligator.infinityforreddit.waitOnMainLooper
 import okhttp3.mockwebserver.Dispatcher
@@ -49,10 +49,7 @@ class MainActivityTest {
 
     @Before fun setUp() {
         proxy.start()
-        app.getSharedPreferences(SharedPreferencesUtils.PROXY_SHARED_PREFERENCES_FILE, Context.MODE_PRIVATE).edit()
-            .putBoolean(SharedPreferencesUtils.PROXY_ENABLED, true).putString(SharedPreferencesUtils.PROXY_TYPE, "HTTP")
-            .putString(SharedPreferencesUtils.PROXY_HOSTNAME, proxy.hostName)
-            .putString(SharedPreferencesUtils.PROXY_PORT, proxy.port.toString()).commit()
+        app.useProxy(proxy)
     }
 
     @After fun tearDown() {
@@ -104,11 +101,7 @@ class MainActivityTest {
         assertEquals(View.GONE, karma.visibility)
         assertFalse(avatarOnTheRight(header))
 
-        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
-        (settings.supportFragmentManager.findFragmentById(R.id.frame_layout_settings_activity) as PreferenceFragmentCompat)
-            .findPreference<Preference>("navigation_drawer_screen")!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val screen = settings.supportFragmentManager.findFragmentById(R.id.frame_layout_settings_activity) as PreferenceFragmentCompat
+        val screen = openSettingsScreen("navigation_drawer_screen")
         val hideKarma = screen.findPreference<TwoStatePreference>(SharedPreferencesUtils.HIDE_ACCOUNT_KARMA)!!
         hideKarma.performClick()
         assertEquals(View.VISIBLE, karma.visibility)

@@ -1,5 +1,6 @@
 package ml.docilealligator.infinityforreddit.settings;
 
+import static ml.docilealligator.infinityforreddit.TestDbKt.openSettingsScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -108,7 +109,7 @@ public class SettingsTest {
 
     @Test
     public void timeFormatChangesAreSavedInDefaultPreferencesAndPosted() {
-        PreferenceFragmentCompat screen = openScreen("time_format_screen");
+        PreferenceFragmentCompat screen = openSettingsScreen("time_format_screen");
         assertTrue(screen instanceof TimeFormatPreferenceFragment);
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
 
@@ -124,7 +125,7 @@ public class SettingsTest {
 
     @Test
     public void navigationDrawerChangesAreSavedInTheNavigationDrawerFileAndPosted() {
-        PreferenceFragmentCompat screen = openScreen("navigation_drawer_screen");
+        PreferenceFragmentCompat screen = openSettingsScreen("navigation_drawer_screen");
         assertTrue(screen instanceof NavigationDrawerPreferenceFragment);
         SharedPreferences drawerPrefs = context.getSharedPreferences(
                 SharedPreferencesUtils.NAVIGATION_DRAWER_SHARED_PREFERENCES_FILE, Context.MODE_PRIVATE);
@@ -141,7 +142,7 @@ public class SettingsTest {
 
     @Test
     public void videoChangesAreSavedInDefaultPreferencesAndPosted() {
-        VideoPreferenceFragment screen = (VideoPreferenceFragment) openScreen("video_screen");
+        VideoPreferenceFragment screen = (VideoPreferenceFragment) openSettingsScreen("video_screen");
         SharedPreferences prefs = screen.sharedPreferences;
         assertSame(PreferenceManager.getDefaultSharedPreferences(context), prefs);
 
@@ -186,7 +187,7 @@ public class SettingsTest {
 
     /** Moves the portrait slider to 60 and the landscape one to 30; both values are saved and summarised. */
     private void moveBothOffsetSliders() {
-        PreferenceFragmentCompat screen = openScreen("video_screen");
+        PreferenceFragmentCompat screen = openSettingsScreen("video_screen");
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         SliderPreference portrait = screen.findPreference("start_autoplay_visible_area_offset_portrait");
         SliderPreference landscape = screen.findPreference("start_autoplay_visible_area_offset_landscape");
@@ -198,17 +199,6 @@ public class SettingsTest {
         assertEquals(30, prefs.getInt(landscape.getKey(), 0));
         assertEquals("Starts when 60% of the video is visible in portrait", portrait.getSummary().toString());
         assertEquals("Starts when 30% of the video is visible in landscape", landscape.getSummary().toString());
-    }
-
-    /** Starts SettingsActivity and clicks the settings list's entry for a screen. */
-    private PreferenceFragmentCompat openScreen(String key) {
-        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        MainPreferenceFragment list = (MainPreferenceFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.frame_layout_settings_activity);
-        list.findPreference(key).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return (PreferenceFragmentCompat) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.frame_layout_settings_activity);
     }
 
     private static void click(PreferenceFragmentCompat screen, String key) {
